@@ -1,0 +1,20 @@
+package net.mcreator.ruantweaks;
+
+import net.minecraft.item.Item;
+import net.minecraft.util.ResourceLocation;
+
+@Elementsruantweaks.ModElement.Tag
+public class MCreatorFaustaoSpawnItem extends Elementsruantweaks.ModElement {
+	public static Item block;
+
+	public MCreatorFaustaoSpawnItem(Elementsruantweaks instance) {
+		super(instance, 13);
+	}
+
+	@Override
+	public void initElements() {
+		// The item is made when Forge registers items, after the creative tab exists.
+		elements.items.add(() -> block = new Item().setRegistryName(new ResourceLocation("ruantweaks", "faustaospawnitem"))
+				.func_77637_a(MCreatorRuanTweaksCTab.tab));
+	}
+}

@@ -1,0 +1,5 @@
+// Stand-in for Minecraft 1.12.2's EntityAIBase: an AI task; behaviour is not rebuilt.
+package net.minecraft.entity.ai;
+
+public abstract class EntityAIBase {
+}
