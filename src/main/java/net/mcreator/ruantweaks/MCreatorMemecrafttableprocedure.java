@@ -13,7 +13,7 @@ import net.minecraft.world.World;
 /**
  * Crafting procedure for a block entity at x, y, z. It checks slots 0 to 8 against four fixed
  * patterns, and on a match it calls func_70298_a on those slots and raises the count in slot 9,
- * the output slot.
+ * the output slot, while that count is below the output's stack limit.
  */
 @Elementsruantweaks.ModElement.Tag
 public class MCreatorMemecrafttableprocedure extends Elementsruantweaks.ModElement {
@@ -59,7 +59,8 @@ public class MCreatorMemecrafttableprocedure extends Elementsruantweaks.ModEleme
 		// is reassigned after this point.
 		World world = (World) dependencies.get("world");
 		// First recipe. Each grid slot is compared through func_77973_b with ==, which is
-		// reference identity, so only the item in a slot is tested, not how many there are.
+		// reference identity, so only the item in a slot is tested, not how many there are. Slot 3
+		// goes through func_179545_c, which also tests the dye's damage value (4 is lapis).
 		// Because && short-circuits, reading stops at the first slot that does not match.
 		if ((new Object() {
 			// Returns the stack in slot sltid of the block entity at pos. This helper is declared
@@ -96,7 +97,7 @@ public class MCreatorMemecrafttableprocedure extends Elementsruantweaks.ModEleme
 								return ItemStack.field_190927_a;
 							}
 						}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (2)))
-								.func_77973_b() == (new ItemStack(Items.field_151128_bU, (int) (1))).func_77973_b() && (new Object() {
+								.func_77973_b() == (new ItemStack(Items.field_151128_bU, (int) (1))).func_77973_b() && ItemStack.func_179545_c((new Object() {
 									public ItemStack getItemStack(BlockPos pos, int sltid) {
 										TileEntity inv = world.func_175625_s(pos);
 										if (inv instanceof TileEntityLockableLoot) {
@@ -104,8 +105,8 @@ public class MCreatorMemecrafttableprocedure extends Elementsruantweaks.ModEleme
 										}
 										return ItemStack.field_190927_a;
 									}
-								}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (3)))
-										.func_77973_b() == (new ItemStack(Items.field_151100_aR, (int) (1), (int) (4))).func_77973_b()
+								}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (3))),
+										new ItemStack(Items.field_151100_aR, (int) (1), (int) (4)))
 				&& (new Object() {
 					public ItemStack getItemStack(BlockPos pos, int sltid) {
 						TileEntity inv = world.func_175625_s(pos);
@@ -179,7 +180,17 @@ public class MCreatorMemecrafttableprocedure extends Elementsruantweaks.ModEleme
 						return ItemStack.field_190927_a;
 					}
 				}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (9))).func_77973_b() == (new ItemStack(
-						MCreatorRicardomilosspawnitem.block, (int) (1))).func_77973_b())) {
+						MCreatorRicardomilosspawnitem.block, (int) (1))).func_77973_b() && (new Object() {
+							public int getAmount(BlockPos pos, int sltid) {
+								TileEntity inv = world.func_175625_s(pos);
+								if (inv instanceof TileEntityLockableLoot) {
+									ItemStack stack = ((TileEntityLockableLoot) inv).func_70301_a(sltid);
+									if (stack != null)
+										return stack.func_190916_E();
+								}
+								return 0;
+							}
+						}.getAmount(new BlockPos((int) x, (int) y, (int) z), (int) (9))) < (new ItemStack(MCreatorRicardomilosspawnitem.block, (int) (1))).func_77976_d())) {
 			{
 				// The block entity is fetched again for every slot rather than kept from the
 				// condition above.
@@ -364,7 +375,17 @@ public class MCreatorMemecrafttableprocedure extends Elementsruantweaks.ModEleme
 						return ItemStack.field_190927_a;
 					}
 				}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (9))).func_77973_b() == (new ItemStack(
-						MCreatorFaustaoSpawnItem.block, (int) (1))).func_77973_b())) {
+						MCreatorFaustaoSpawnItem.block, (int) (1))).func_77973_b() && (new Object() {
+							public int getAmount(BlockPos pos, int sltid) {
+								TileEntity inv = world.func_175625_s(pos);
+								if (inv instanceof TileEntityLockableLoot) {
+									ItemStack stack = ((TileEntityLockableLoot) inv).func_70301_a(sltid);
+									if (stack != null)
+										return stack.func_190916_E();
+								}
+								return 0;
+							}
+						}.getAmount(new BlockPos((int) x, (int) y, (int) z), (int) (9))) < (new ItemStack(MCreatorFaustaoSpawnItem.block, (int) (1))).func_77976_d())) {
 			{
 				// The grid consumption here mirrors the first recipe, and it only happens after
 				// every slot of the second pattern and slot 9 have matched.
@@ -547,7 +568,17 @@ public class MCreatorMemecrafttableprocedure extends Elementsruantweaks.ModEleme
 						return ItemStack.field_190927_a;
 					}
 				}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (9))).func_77973_b() == (new ItemStack(
-						MCreatorJailsonspawn.block, (int) (1))).func_77973_b())) {
+						MCreatorJailsonspawn.block, (int) (1))).func_77973_b() && (new Object() {
+							public int getAmount(BlockPos pos, int sltid) {
+								TileEntity inv = world.func_175625_s(pos);
+								if (inv instanceof TileEntityLockableLoot) {
+									ItemStack stack = ((TileEntityLockableLoot) inv).func_70301_a(sltid);
+									if (stack != null)
+										return stack.func_190916_E();
+								}
+								return 0;
+							}
+						}.getAmount(new BlockPos((int) x, (int) y, (int) z), (int) (9))) < (new ItemStack(MCreatorJailsonspawn.block, (int) (1))).func_77976_d())) {
 			{
 				// The third recipe's consumption runs only after its full pattern and slot 9 test
 				// have passed. It uses the same func_70298_a call with amount 1 per grid slot.
@@ -726,7 +757,17 @@ public class MCreatorMemecrafttableprocedure extends Elementsruantweaks.ModEleme
 						return ItemStack.field_190927_a;
 					}
 				}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (9))).func_77973_b() == (new ItemStack(
-						MCreatorEstapecaqvcqueria.block, (int) (1))).func_77973_b())) {
+						MCreatorEstapecaqvcqueria.block, (int) (1))).func_77973_b() && (new Object() {
+							public int getAmount(BlockPos pos, int sltid) {
+								TileEntity inv = world.func_175625_s(pos);
+								if (inv instanceof TileEntityLockableLoot) {
+									ItemStack stack = ((TileEntityLockableLoot) inv).func_70301_a(sltid);
+									if (stack != null)
+										return stack.func_190916_E();
+								}
+								return 0;
+							}
+						}.getAmount(new BlockPos((int) x, (int) y, (int) z), (int) (9))) < (new ItemStack(MCreatorEstapecaqvcqueria.block, (int) (1))).func_77976_d())) {
 			{
 				// The fourth recipe's consumption mirrors the others: amount 1 on each of slots 0
 				// to 8, after the whole pattern has matched.

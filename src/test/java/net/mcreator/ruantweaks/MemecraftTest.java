@@ -22,6 +22,8 @@ public class MemecraftTest {
 	private static final Item QUARTZ = Items.field_151128_bU, GOLD = Items.field_151043_k, DIAMOND = Items.field_151045_i,
 			IRON = Items.field_151042_j, CACTUS = Item.func_150898_a(Blocks.field_150434_aF);
 	private static final Item[] RICARDO = {QUARTZ, QUARTZ, QUARTZ, Items.field_151100_aR, DIAMOND, Items.field_151137_ax, QUARTZ, QUARTZ, QUARTZ};
+	private static final Item[][] GRIDS = {RICARDO, {GOLD, GOLD, GOLD, CACTUS, Items.field_151113_aN, CACTUS, GOLD, GOLD, GOLD},
+			{GOLD, GOLD, GOLD, QUARTZ, Items.field_151117_aB, QUARTZ, GOLD, GOLD, GOLD}, {DIAMOND, DIAMOND, IRON, DIAMOND, DIAMOND, IRON, DIAMOND, DIAMOND, IRON}};
 	private final World world = new World();
 	private final TileEntityChest chest = new TileEntityChest();
 
@@ -32,11 +34,9 @@ public class MemecraftTest {
 
 	@Test
 	public void eachRecipeCraftsItsSpawnItemOnceFromAGridOfOnes() {
-		Item[][] grids = {RICARDO, {GOLD, GOLD, GOLD, CACTUS, Items.field_151113_aN, CACTUS, GOLD, GOLD, GOLD},
-				{GOLD, GOLD, GOLD, QUARTZ, Items.field_151117_aB, QUARTZ, GOLD, GOLD, GOLD}, {DIAMOND, DIAMOND, IRON, DIAMOND, DIAMOND, IRON, DIAMOND, DIAMOND, IRON}};
-		Item[] outputs = {MCreatorRicardomilosspawnitem.block, MCreatorFaustaoSpawnItem.block, MCreatorJailsonspawn.block, MCreatorEstapecaqvcqueria.block};
+		Item[] outputs = outputs();
 		for (int recipe = 0; recipe < 4; recipe++) {
-			fill(1, grids[recipe]);
+			fill(1, GRIDS[recipe]);
 			chest.func_70299_a(9, ItemStack.field_190927_a);
 			run();
 			run();
@@ -54,6 +54,18 @@ public class MemecraftTest {
 		run();
 		assertEquals(2, chest.func_70301_a(9).func_190916_E());
 		assertEquals(0, chest.func_70301_a(4).func_190916_E());
+	}
+
+	@Test
+	public void aFullOutputStackChangesNothing() {
+		Item[] outputs = outputs();
+		for (int recipe = 0; recipe < 4; recipe++) {
+			fill(1, GRIDS[recipe]);
+			chest.func_70299_a(9, new ItemStack(outputs[recipe], 64));
+			run();
+			assertEquals(64, chest.func_70301_a(9).func_190916_E());
+			assertEquals(1, chest.func_70301_a(4).func_190916_E());
+		}
 	}
 
 	@Test
@@ -83,7 +95,11 @@ public class MemecraftTest {
 
 	private void fill(int count, Item... grid) {
 		for (int slot = 0; slot < 9; slot++)
-			chest.func_70299_a(slot, new ItemStack(grid[slot], count));
+			chest.func_70299_a(slot, new ItemStack(grid[slot], count, grid[slot] == Items.field_151100_aR ? 4 : 0));
+	}
+
+	private static Item[] outputs() {
+		return new Item[] {MCreatorRicardomilosspawnitem.block, MCreatorFaustaoSpawnItem.block, MCreatorJailsonspawn.block, MCreatorEstapecaqvcqueria.block};
 	}
 
 	private HashMap<String, Object> dependencies() {
