@@ -24,7 +24,7 @@ public class MCreatorCloudEntityWalksOnTheBlock extends Elementsruantweaks.ModEl
 		// Only living entities get the potion effect (duration 5, amplifier 1). The call after it
 		// runs on any entity.
 		if (entity instanceof EntityLivingBase)
-			((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76421_d, (int) 5, (int) 1));
+			((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76421_d, 5, 1));
 		entity.func_70066_B();
 	}
 }

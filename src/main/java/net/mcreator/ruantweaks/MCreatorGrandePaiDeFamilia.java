@@ -70,7 +70,7 @@ public class MCreatorGrandePaiDeFamilia extends Elementsruantweaks.ModElement {
 		ArrayList<Biome> ls = new ArrayList<Biome>();
 		while (x.hasNext())
 			ls.add(x.next());
-		return (Biome[]) ls.toArray(new Biome[ls.size()]);
+		return ls.toArray(new Biome[ls.size()]);
 	}
 
 	/**
@@ -91,8 +91,8 @@ public class MCreatorGrandePaiDeFamilia extends Elementsruantweaks.ModElement {
 				// Armor models are built with expansions 0.5 and 1.0, so the two armor layers sit
 				// at different offsets outside the body.
 				protected void func_177177_a() {
-					this.field_177189_c = (ModelBiped) new ModelBiped(0.5f);
-					this.field_177186_d = (ModelBiped) new ModelBiped(1.0f);
+					this.field_177189_c = new ModelBiped(0.5f);
+					this.field_177186_d = new ModelBiped(1.0f);
 				}
 			});
 			return customRender;
@@ -137,15 +137,15 @@ public class MCreatorGrandePaiDeFamilia extends Elementsruantweaks.ModElement {
 		public SoundEvent func_184639_G() {
 			// Looked up by name on every call, so ruantweaks:jailson_living must be registered
 			// under exactly this name.
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("ruantweaks:jailson_living"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("ruantweaks:jailson_living"));
 		}
 
 		public SoundEvent func_184601_bQ(DamageSource ds) {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("ruantweaks:jailson_hit"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("ruantweaks:jailson_hit"));
 		}
 
 		public SoundEvent func_184615_bR() {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("ruantweaks:jailson_dead"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("ruantweaks:jailson_dead"));
 		}
 
 		protected float func_70599_aP() {

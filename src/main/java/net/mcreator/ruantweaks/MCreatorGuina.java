@@ -69,7 +69,7 @@ public class MCreatorGuina extends Elementsruantweaks.ModElement {
 		ArrayList<Biome> ls = new ArrayList<Biome>();
 		while (x.hasNext())
 			ls.add(x.next());
-		return (Biome[]) ls.toArray(new Biome[ls.size()]);
+		return ls.toArray(new Biome[ls.size()]);
 	}
 
 	/**
@@ -89,8 +89,8 @@ public class MCreatorGuina extends Elementsruantweaks.ModElement {
 				// Armor models are built with expansions 0.5 and 1.0, so the two armor layers sit
 				// at different offsets outside the body.
 				protected void func_177177_a() {
-					this.field_177189_c = (ModelBiped) new ModelBiped(0.5f);
-					this.field_177186_d = (ModelBiped) new ModelBiped(1.0f);
+					this.field_177189_c = new ModelBiped(0.5f);
+					this.field_177186_d = new ModelBiped(1.0f);
 				}
 			});
 			return customRender;
@@ -133,15 +133,15 @@ public class MCreatorGuina extends Elementsruantweaks.ModElement {
 		public SoundEvent func_184639_G() {
 			// The same ruantweaks:guina_oco event serves all three sound hooks and is looked up by
 			// name on each call.
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("ruantweaks:guina_oco"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("ruantweaks:guina_oco"));
 		}
 
 		public SoundEvent func_184601_bQ(DamageSource ds) {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("ruantweaks:guina_oco"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("ruantweaks:guina_oco"));
 		}
 
 		public SoundEvent func_184615_bR() {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("ruantweaks:guina_oco"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("ruantweaks:guina_oco"));
 		}
 
 		protected float func_70599_aP() {

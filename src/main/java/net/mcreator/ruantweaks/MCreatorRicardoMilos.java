@@ -131,18 +131,18 @@ public class MCreatorRicardoMilos extends Elementsruantweaks.ModElement {
 		}
 
 		public SoundEvent func_184639_G() {
-			return (SoundEvent) SoundEvent.field_187505_a
+			return SoundEvent.field_187505_a
 					.func_82594_a(new ResourceLocation("ruantweaks:ricardao_mamilos_living_sound"));
 		}
 
 		@Override
 		public SoundEvent func_184601_bQ(DamageSource ds) {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("ruantweaks:ricardo_milos_hurt"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("ruantweaks:ricardo_milos_hurt"));
 		}
 
 		@Override
 		public SoundEvent func_184615_bR() {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("ruantweaks:ricardo_milos_dead"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("ruantweaks:ricardo_milos_dead"));
 		}
 
 		@Override

@@ -22,7 +22,7 @@ public class MCreatorRuanTweaksCTab extends Elementsruantweaks.ModElement {
 			public ItemStack func_78016_d() {
 				// The icon reads the spawn item's field when drawn, so that field must be set
 				// before the tab renders.
-				return new ItemStack(MCreatorRicardomilosspawnitem.block, (int) (1));
+				return new ItemStack(MCreatorRicardomilosspawnitem.block, 1);
 			}
 
 			@SideOnly(Side.CLIENT)

@@ -119,17 +119,17 @@ public class MCreatorSkyFaustoSilva extends Elementsruantweaks.ModElement {
 		}
 
 		public SoundEvent func_184639_G() {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("ruantweaks:faustao_living"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("ruantweaks:faustao_living"));
 		}
 
 		@Override
 		public SoundEvent func_184601_bQ(DamageSource ds) {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("ruantweaks:faustao_hurt"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("ruantweaks:faustao_hurt"));
 		}
 
 		@Override
 		public SoundEvent func_184615_bR() {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("ruantweaks:faustao_dead"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("ruantweaks:faustao_dead"));
 		}
 
 		@Override
