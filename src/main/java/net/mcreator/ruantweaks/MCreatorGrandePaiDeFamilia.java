@@ -176,13 +176,9 @@ public class MCreatorGrandePaiDeFamilia extends Elementsruantweaks.ModElement {
 		 */
 		public IEntityLivingData func_180482_a(DifficultyInstance difficulty, IEntityLivingData livingdata) {
 			IEntityLivingData retval = super.func_180482_a(difficulty, livingdata);
-			int x = (int) this.field_70165_t;
-			int y = (int) this.field_70163_u;
-			int z = (int) this.field_70161_v;
-			Entity entity = this;
 			{
 				HashMap<String, Object> $_dependencies = new HashMap<>();
-				$_dependencies.put("entity", entity);
+				$_dependencies.put("entity", this);
 				MCreatorRicardoMilosOnInitialEntitySpawn.executeProcedure($_dependencies);
 			}
 			return retval;

@@ -173,13 +173,9 @@ public class MCreatorRicardoMilos extends Elementsruantweaks.ModElement {
 			// The parent result is kept and returned unchanged; the procedure only gets this
 			// entity under the "entity" key.
 			IEntityLivingData retval = super.func_180482_a(difficulty, livingdata);
-			int x = (int) this.field_70165_t;
-			int y = (int) this.field_70163_u;
-			int z = (int) this.field_70161_v;
-			Entity entity = this;
 			{
 				HashMap<String, Object> $_dependencies = new HashMap<>();
-				$_dependencies.put("entity", entity);
+				$_dependencies.put("entity", this);
 				MCreatorRicardoMilosOnInitialEntitySpawn.executeProcedure($_dependencies);
 			}
 			return retval;
