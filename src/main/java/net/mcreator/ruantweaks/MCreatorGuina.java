@@ -65,10 +65,10 @@ public class MCreatorGuina extends Elementsruantweaks.ModElement {
 	 * empty array.
 	 */
 	private Biome[] allbiomes(RegistryNamespaced<ResourceLocation, Biome> in) {
-		Iterator<Biome> x = in.iterator();
+		Iterator<Biome> itr = in.iterator();
 		ArrayList<Biome> ls = new ArrayList<Biome>();
-		while (x.hasNext())
-			ls.add(x.next());
+		while (itr.hasNext())
+			ls.add(itr.next());
 		return ls.toArray(new Biome[ls.size()]);
 	}
 
