@@ -177,9 +177,9 @@ public class MCreatorGrandePaiDeFamilia extends Elementsruantweaks.ModElement {
 		public IEntityLivingData func_180482_a(DifficultyInstance difficulty, IEntityLivingData livingdata) {
 			IEntityLivingData retval = super.func_180482_a(difficulty, livingdata);
 			{
-				HashMap<String, Object> $_dependencies = new HashMap<>();
-				$_dependencies.put("entity", this);
-				MCreatorRicardoMilosOnInitialEntitySpawn.executeProcedure($_dependencies);
+				HashMap<String, Object> dependencies = new HashMap<>();
+				dependencies.put("entity", this);
+				MCreatorRicardoMilosOnInitialEntitySpawn.executeProcedure(dependencies);
 			}
 			return retval;
 		}

@@ -174,9 +174,9 @@ public class MCreatorRicardoMilos extends Elementsruantweaks.ModElement {
 			// entity under the "entity" key.
 			IEntityLivingData retval = super.func_180482_a(difficulty, livingdata);
 			{
-				HashMap<String, Object> $_dependencies = new HashMap<>();
-				$_dependencies.put("entity", this);
-				MCreatorRicardoMilosOnInitialEntitySpawn.executeProcedure($_dependencies);
+				HashMap<String, Object> dependencies = new HashMap<>();
+				dependencies.put("entity", this);
+				MCreatorRicardoMilosOnInitialEntitySpawn.executeProcedure(dependencies);
 			}
 			return retval;
 		}
