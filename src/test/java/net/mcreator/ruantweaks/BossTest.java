@@ -117,8 +117,7 @@ public class BossTest {
 		Map<Class<? extends Entity>, Render> renderers = new HashMap<>();
 		RenderingRegistry.loadEntityRenderers(new RenderManager(), renderers);
 		Render render = renderers.get(boss.getClass());
-		ResourceLocation textureLocation = (ResourceLocation) call(render, "func_110775_a", boss);
-		assertEquals(new ResourceLocation("ruantweaks:textures/" + texture + ".png"), textureLocation);
+		assertEquals(new ResourceLocation("ruantweaks:textures/" + texture + ".png"), call(render, "func_110775_a", boss));
 		assertNotNull(BossTest.class.getResource("/assets/ruantweaks/textures/" + texture + ".png"));
 		assertTrue(((List<?>) field(RenderLivingBase.class, "layerRenderers").get(render)).get(0) instanceof LayerBipedArmor);
 	}
