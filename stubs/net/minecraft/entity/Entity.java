@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.12.2's Entity: position, fire, name, ticks, damage and tracking players, as far as the mod uses them.
+// Stand-in for Minecraft 1.12.2's Entity: fire, name, ticks, damage and tracking players, as far as the mod uses them.
 package net.minecraft.entity;
 
 import net.minecraft.entity.player.EntityPlayerMP;
@@ -8,9 +8,6 @@ import net.minecraft.util.text.TextComponentString;
 import net.minecraft.world.World;
 
 public abstract class Entity {
-	public double field_70165_t;
-	public double field_70163_u;
-	public double field_70161_v;
 	protected boolean field_70178_ae;
 	private int fireTicks;
 
